@@ -1,6 +1,7 @@
 package c;
 
 public final class Effect {
+    public short id;
     public int first;
     public int second;
     public int third;

@@ -60,9 +60,9 @@ final public class SpriteSheet {
             if (sheet == null) {
                 return;
             }
-            // Frame indexes above frameHeight are drawn as frame frameHeight.
-            if (frameid > frameHeight) {
-                frameid = frameHeight;
+            // Frame indexes past the last (frameHeight - 1) are drawn as the last frame.
+            if (frameid >= frameHeight) {
+                frameid = frameHeight - 1;
             }
 
             // Frames stack vertically, each rows pixels tall: frame 3 with rows 16 starts at y 48.

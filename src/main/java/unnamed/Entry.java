@@ -7,6 +7,8 @@ public final class Entry {
 	public int code;
 	public String name;
 	public String label;
+	public int counter;
+	public int state;
 
 	static {
 		// The static block only registers the class.

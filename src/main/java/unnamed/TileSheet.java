@@ -68,10 +68,9 @@ public final class TileSheet {
 				return;
 			}
 
-			// A tile equal to rows is still passed through, so the last allowed index is rows, one
-			// past the last full row of the sheet.
-			if (tile > rows) {
-				tile = rows;
+			// A tile past the last row of the sheet is drawn as the last one, rows - 1.
+			if (tile >= rows) {
+				tile = rows - 1;
 			}
 
 			// Tiles stack vertically in one column, so x is always 0 and y steps by tileHeight.

@@ -1,6 +1,7 @@
 package app.core;
 
 public final class Entry {
+    public short id;
     public String text;
     public int index;
 

@@ -52,7 +52,7 @@ public final class ImageTiles {
     // Any drawing exception is swallowed, so that tile is simply not drawn.
     try{
       if(image == null) return;
-      if(tile > rows) tile = rows;
+      if(tile >= rows) tile = rows - 1;
       // Source x is always 0; tile 2 with height 32 starts at y 64.
       Drawing.drawRegion(image, offsets[0], tile * tileHeight, tileWidth, tileHeight, transform, x, y, anchor);
     }catch(Exception e){

@@ -7,6 +7,7 @@ public final class Settings
     public int limit;
     public boolean enabled;
     public Handler handler;
+    public Names[] names;
     public int flags;
     public int offset;
     public boolean strict;

@@ -1,0 +1,43 @@
+package app.core;
+
+public final class Template {
+    public byte kind;
+    public String title;
+    public byte mode;
+    public String label;
+    public short level;
+    public short code;
+    public boolean enabled;
+    public int count;
+    public short flags;
+
+    static {
+        Static.regClass(46);
+        Template.cinitclone();
+    }
+
+    /**
+     * Parameter order differs from field order: s, b and b1 set code, mode and kind.
+     */
+    public Template(short s, byte b, byte b1, String label, String title, int count, short flags, short level, boolean enabled) {
+        this.code = s;
+        this.mode = b;
+        this.kind = b1;
+        this.label = label;
+        // The raw argument is stored first and then replaced by its filtered form, so callers
+        // never see the unfiltered label; title follows the same rule.
+        this.label = TextFilter.filter(this.label);
+        this.title = title;
+        this.title = TextFilter.filter(this.title);
+        this.count = count;
+        this.flags = flags;
+        this.level = level;
+        this.enabled = enabled;
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

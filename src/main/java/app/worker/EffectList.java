@@ -1,0 +1,5 @@
+package app.worker;
+
+public final class EffectList {
+    public EffectTitle[] items;
+}

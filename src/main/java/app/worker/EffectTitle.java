@@ -1,0 +1,5 @@
+package app.worker;
+
+public final class EffectTitle {
+    public int title;
+}

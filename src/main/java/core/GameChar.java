@@ -1,0 +1,6 @@
+package core;
+
+public final class GameChar {
+    public int value;
+    public int kind;
+}

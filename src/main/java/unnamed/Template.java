@@ -1,0 +1,25 @@
+package unnamed;
+
+   public final class Template {
+   public short id;
+   public byte kind;
+   public byte level;
+   public String title;
+   public String name;
+   public int count;
+   public short width;
+   public short height;
+   public boolean enabled;
+
+   static  { Static.regClass(0x2e); cinitclone();  }
+
+   /**
+    * Title and name are stored only after passing through TextUtil.clean, which overwrites the raw
+    * arguments. The score argument is stored in count.
+    */
+   public  Template(short entryID, byte entryKind, byte entryLevel, String entryTitle, String entryName, int score, short entryWidth, short entryHeight, boolean isEnabled) { id = entryID; kind = entryKind; level = entryLevel;  title = entryTitle; title = TextUtil.clean(title); name = entryName; name = TextUtil.clean(name); count = score; width = entryWidth; height = entryHeight; enabled = isEnabled; }
+
+   public static  void cinitclone() {  }
+
+   public static  void clears() {  }
+ }

@@ -1,0 +1,6 @@
+package worker;
+
+public final class Effect {
+    public int level;
+    public int kind;
+}
