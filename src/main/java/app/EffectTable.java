@@ -2,7 +2,7 @@ package app;
 
 public final class EffectTable extends Thread {
 	
-	public static boolean running;
+	public static volatile boolean running;
 	// flags[0] holds 0 (false), flags[1] holds 1 (true)
 	private static int[] flags;
 	private static int pollFlag;

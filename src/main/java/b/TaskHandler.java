@@ -7,7 +7,7 @@ import java.io.OutputStream;
  * The connection's side of the outgoing queue: the connection sets isRunning, hasTasks and out.
  */
 public final class TaskHandler {
-    public boolean isRunning;
+    public volatile boolean isRunning;
     public boolean hasTasks;
     public OutputStream out;
 

@@ -1,7 +1,7 @@
 package c;
 
 public final class BlinkThread extends Thread {
-    public static boolean done;
+    public static volatile boolean done;
     private static int[] annInt;
 
     public final void run() {

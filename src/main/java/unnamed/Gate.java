@@ -7,7 +7,7 @@ import java.io.OutputStream;
  * The connection's side of QueueWorker: the connection sets open, ready and out.
  */
 public final class Gate {
-	public boolean open;
+	public volatile boolean open;
 	public boolean ready;
 	public OutputStream out;
 

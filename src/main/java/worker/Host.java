@@ -8,7 +8,7 @@ import java.io.OutputStream;
  * The connection's side of EffectQueue: the connection sets running, ready and out.
  */
 public final class Host {
-    public boolean running;
+    public volatile boolean running;
     public boolean ready;
     public OutputStream out;
 
