@@ -5,7 +5,7 @@ public final class EffectTable extends Thread {
 	public static volatile boolean running;
 	// flags[0] holds 0 (false), flags[1] holds 1 (true)
 	private static int[] flags;
-	private static int pollFlag;
+	private static int expectedSession;
 	private static int expectedState;
 	
 	private static void initFlags() {
@@ -19,7 +19,7 @@ public final class EffectTable extends Thread {
 			while (running) {
 				// Applies only while the session still matches the snapshot but the state has
 				// moved on; any isRunning call re-snapshots, so that stops it.
-				if (pollFlag == SharedState.sessionId && expectedState != SharedState.stateId) {
+				if (expectedSession == SharedState.sessionId && expectedState != SharedState.stateId) {
 					EffectManager.getInstance().apply(expectedState);
 				}
 				Thread.sleep(1000L);
@@ -32,10 +32,10 @@ public final class EffectTable extends Thread {
 	
 	// Returns false while the shared state matches the last snapshot; otherwise takes a new snapshot and returns true.
 	public static boolean isRunning() {
-		if (pollFlag == SharedState.sessionId && expectedState == SharedState.stateId) {
+		if (expectedSession == SharedState.sessionId && expectedState == SharedState.stateId) {
 			return flags[0] != 0;
 		}
-		pollFlag = SharedState.sessionId;
+		expectedSession = SharedState.sessionId;
 		expectedState = SharedState.stateId;
 		return flags[1] != 0;
 	}

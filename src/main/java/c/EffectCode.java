@@ -12,8 +12,8 @@ public final class EffectCode {
     /**
      * Stores the short as given, with no range check.
      */
-    public EffectCode(short s) {
-        code = s;
+    public EffectCode(short code) {
+        this.code = code;
     }
 
     public static void cinitclone() {

@@ -13,8 +13,8 @@ public final class EffectRegistry {
     /**
      * The key is the same short id that register stores under.
      */
-    public static Effect find(short s) {
-        return (Effect) effects.get(s);
+    public static Effect find(short id) {
+        return (Effect) effects.get(id);
     }
 
     public static void register(Effect effect) {

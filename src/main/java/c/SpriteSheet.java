@@ -28,13 +28,13 @@ final public class SpriteSheet {
         }
     }
 
-    public SpriteSheet(final Image sheet2, final int frameWidth2, final int rows2) {
+    public SpriteSheet(final Image sheet, final int frameWidth, final int rows) {
 
-        if (sheet2 != null) {
-            sheet = sheet2;
-            frameWidth = frameWidth2;
-            rows = rows2;
-            frameHeight = sheet2.getHeight() / rows;
+        if (sheet != null) {
+            this.sheet = sheet;
+            this.frameWidth = frameWidth;
+            this.rows = rows;
+            frameHeight = sheet.getHeight() / rows;
             // keep at least one frame when the image is shorter than a frame
             if (frameHeight <= 0) {
                 frameHeight = offsets[1];
@@ -54,7 +54,7 @@ final public class SpriteSheet {
         initConstants();
     }
 
-    public final void drawFrame(int frameid, final int x, final int y, final int direction, final int moveid, final GraphicsContext g) {
+    public final void drawFrame(int frameid, final int x, final int y, final int transform, final int anchor, final GraphicsContext g) {
 
         try {
             if (sheet == null) {
@@ -66,7 +66,7 @@ final public class SpriteSheet {
             }
 
             // Frames stack vertically, each rows pixels tall: frame 3 with rows 16 starts at y 48.
-            g.drawRegion(sheet, offsets[0], frameid * rows, frameWidth, rows, direction, x, y, moveid);
+            g.drawRegion(sheet, offsets[0], frameid * rows, frameWidth, rows, transform, x, y, anchor);
         } catch (Exception e) {
         }
     }

@@ -12,10 +12,10 @@ public final class Code {
 	/**
 	 * Keeps the given short unchanged as the value.
 	 */
-	public Code(short name) {
+	public Code(short value) {
 		super();
 		
-		this.value = name;
+		this.value = value;
 		
 		return;
 	}

@@ -15,34 +15,34 @@ public final class TileSheet {
 		cinitclone();
 	}
 
-	public TileSheet(int i) {
+	public TileSheet(int id) {
 		Image image;
 
-		if ((image = ImageLoader.loadImage(i)) == null) {
+		if ((image = ImageLoader.loadImage(id)) == null) {
 			return;
 		}
 
 		sheet = image;
 
 		// frame data per image: [0] width, [1] full height, [2] frame count
-		tileWidth = ImageLoader.frameData[i][indices[0]];
+		tileWidth = ImageLoader.frameData[id][indices[0]];
 		// Tile height is the full image height divided by the frame count, e.g. height 64 with 4
 		// frames gives 16.
-		tileHeight = ImageLoader.frameData[i][indices[1]] / ImageLoader.frameData[i][indices[2]];
+		tileHeight = ImageLoader.frameData[id][indices[1]] / ImageLoader.frameData[id][indices[2]];
 
-		rows = ImageLoader.frameData[i][indices[2]];
+		rows = ImageLoader.frameData[id][indices[2]];
 	}
 
-	public TileSheet(Image image, int i, int j) {
+	public TileSheet(Image image, int tileWidth, int tileHeight) {
 		if (image == null) {
 			return;
 		}
 
 		sheet = image;
-		this.tileWidth = i;
-		this.tileHeight = j;
+		this.tileWidth = tileWidth;
+		this.tileHeight = tileHeight;
 
-		rows = image.getHeight() / j;
+		rows = image.getHeight() / tileHeight;
 
 		if (rows <= 0) {
 			// When the image is shorter than one tile, rows becomes 1.

@@ -13,12 +13,12 @@ public final class Commands {
 
     public static boolean fusion;
 
-    private static int[] constants2;
+    private static int[] constants;
 
     private static void initConstants() {
         // Evaluates to {0, 5}: 0 AND anything is 0, and 4098 - 4093 is 5. Index 0 is the loop
         // start, index 1 the effect kind.
-        constants2 = new int[] {
+        constants = new int[] {
             0 & (~(0xF ^ 103)), 4098 - 4093
         };
     }
@@ -28,18 +28,18 @@ public final class Commands {
     }
 
     public static void clearPending() {
-        for (int k = constants2[0]; k < Game.pending.size(); k++) {
+        for (int k = constants[0]; k < Game.pending.size(); k++) {
             Game.pending.removeElementAt( k);
             k--;
         }
     }
 
     public static void removeMatching() {
-        for (int k = constants2[0]; k < Game.activeEffects.size(); k++) {
+        for (int k = constants[0]; k < Game.activeEffects.size(); k++) {
             Effect effect;
             // Only effects with no level left and of kind 5 are kept
             if ((((effect = (Effect) Game.activeEffects.elementAt(k))
-              .level <= 0) && (effect.kind == constants2[1])))
+              .level <= 0) && (effect.kind == constants[1])))
                 continue;
 
             Game.activeEffects.removeElementAt( k);
@@ -48,14 +48,14 @@ public final class Commands {
     }
 
     public static void clearEffects() {
-        for (int k = constants2[0]; k < Game.queuedEffects.size(); k++) {
+        for (int k = constants[0]; k < Game.queuedEffects.size(); k++) {
             Game.queuedEffects.removeElementAt( k);
             k--;
         }
     }
 
     public static void initTables() {
-        // This must come first, because every loop here reads constants2, which is null until it
+        // This must come first, because every loop here reads constants, which is null until it
         // is set.
         initConstants();
 

@@ -32,7 +32,7 @@ public final class EffectQueue implements Runnable
                 {
                     Thread.sleep(10L);
                 }
-                catch(Exception _ex) { }
+                catch(Exception e) { }
             }
             catch(Exception exception)
             {
@@ -70,9 +70,9 @@ public final class EffectQueue implements Runnable
         initIndex();
     }
 
-    static Vector queueOf(EffectQueue table)
+    static Vector queueOf(EffectQueue effectQueue)
     {
         // Returns the live queue, not a copy.
-        return table.queue;
+        return effectQueue.queue;
     }
 }

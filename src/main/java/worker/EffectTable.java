@@ -23,12 +23,12 @@ public final class EffectTable
         Controller controller = Controller.getInstance();
         // Only the low eight bits of count go into the request, so counts outside the byte range
         // are sent truncated.
-        byte b = (byte)entry.count;
+        byte count = (byte)entry.count;
         Loader loader = null;
         try
         {
             (loader = new Loader((byte)constants[0])).open()
-                    .writeByte(b);
+                    .writeByte(count);
             controller.session.sendMessage(loader);
         }
         catch (Exception e)
@@ -47,11 +47,11 @@ public final class EffectTable
     /**
      * Scans from the start of the registry and stops at the first entry whose count matches.
      */
-    public static boolean contains(int var1)
+    public static boolean contains(int count)
     {
         for (int i = constants[1]; i < registry.size(); i++)
         {
-            if ( ((EffectTable)registry.elementAt(i)).count == var1)
+            if ( ((EffectTable)registry.elementAt(i)).count == count)
             {
                 return constants[2] != 0;
             }
@@ -80,12 +80,12 @@ public final class EffectTable
      * Returns the first entry whose count matches, or null when none does or the registry is
      * empty.
      */
-    public static EffectTable find(short var1)
+    public static EffectTable find(short count)
     {
         for (int i = constants[1]; i < registry.size(); i++)
         {
-            EffectTable v0;
-            if ((v0 = (EffectTable)registry.elementAt(i)).count == var1) return v0;
+            EffectTable entry;
+            if ((entry = (EffectTable)registry.elementAt(i)).count == count) return entry;
         }
         return null;
     }

@@ -12,8 +12,8 @@ public final class EntryTable
     /**
      * Casts the stored value to Entry.
      */
-    public static Entry lookup(final short s) {
-        return (Entry)EntryTable.table.get(s);
+    public static Entry lookup(final short id) {
+        return (Entry)EntryTable.table.get(id);
     }
     
     public static void register(final Entry entry) {

@@ -48,13 +48,13 @@ public final class ImageTiles {
   }
 
   // Draws one horizontal strip of the image; tiles are stacked vertically
-  public final void drawTile(int tile, int x, int y, int transform, int anchor, Renderer Drawing) {
+  public final void drawTile(int tile, int x, int y, int transform, int anchor, Renderer renderer) {
     // Any drawing exception is swallowed, so that tile is simply not drawn.
     try{
       if(image == null) return;
       if(tile >= rows) tile = rows - 1;
       // Source x is always 0; tile 2 with height 32 starts at y 64.
-      Drawing.drawRegion(image, offsets[0], tile * tileHeight, tileWidth, tileHeight, transform, x, y, anchor);
+      renderer.drawRegion(image, offsets[0], tile * tileHeight, tileWidth, tileHeight, transform, x, y, anchor);
     }catch(Exception e){
     }
   }

@@ -17,12 +17,12 @@ public final class Template {
     }
 
     /**
-     * Parameter order differs from field order: s, b and b1 set code, mode and kind.
+     * Parameter order differs from field order: code, mode and kind come first.
      */
-    public Template(short s, byte b, byte b1, String label, String title, int count, short flags, short level, boolean enabled) {
-        this.code = s;
-        this.mode = b;
-        this.kind = b1;
+    public Template(short code, byte mode, byte kind, String label, String title, int count, short flags, short level, boolean enabled) {
+        this.code = code;
+        this.mode = mode;
+        this.kind = kind;
         this.label = label;
         // The raw argument is stored first and then replaced by its filtered form, so callers
         // never see the unfiltered label; title follows the same rule.

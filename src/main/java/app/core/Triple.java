@@ -21,17 +21,17 @@ public final class Triple {
   /**
    * The second argument goes to third and the third argument to second.
    */
-  public Triple(int a, int b, int c) {
-    this.first = a;
-    this.third = b;
-    this.second = c;
+  public Triple(int first, int third, int second) {
+    this.first = first;
+    this.third = third;
+    this.second = second;
   }
   
   /**
    * second is left at 0.
    */
-  public Triple(int a, int b) {
-    this.first = a;
-    this.third = b;
+  public Triple(int first, int third) {
+    this.first = first;
+    this.third = third;
   }
 }

@@ -12,24 +12,20 @@ public final class EffectTiming
         cinitclone();
     }
     
-    /**
-     * The second argument sets duration and the third sets strength, whatever the parameter names
-     * say.
-     */
-    public EffectTiming(int myId, int instance, int timer)
+    public EffectTiming(int effectId, int duration, int strength)
     {
-        effectId = myId;
-        duration = instance;
-        strength = timer;
+        this.effectId = effectId;
+        this.duration = duration;
+        this.strength = strength;
     }
 
     /**
      * Strength keeps its default of zero here.
      */
-    public EffectTiming(int myId, int instance)
+    public EffectTiming(int effectId, int duration)
     {
-        effectId = myId;
-        duration = instance;
+        this.effectId = effectId;
+        this.duration = duration;
     }
 
 	public static void clears() {
