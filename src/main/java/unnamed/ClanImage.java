@@ -24,7 +24,7 @@ public final class ClanImage {
 	
 	public static boolean hasId(int id) {
 		// Scan starts at constants[1], which is 0, so every entry is checked; the same value
-		// doubles as false on line 31.
+		// doubles as false at the end.
 		for (int i = ClanImage.constants[1]; i < ClanImage.images.size(); i++) {
 			final ClanImage ci = (ClanImage) ClanImage.images.elementAt(i);
 			if (ci.id == id) {
@@ -56,8 +56,7 @@ public final class ClanImage {
 
 	public static void initStatics() {
 		ClanImage.initConstants();
-		final String clazz = "vClanImage";
-		ClanImage.images = new ImageList(clazz);
+		ClanImage.images = new ImageList("vClanImage");
 		
 		ClanImage.store = new ImageStore();
 	}

@@ -13,11 +13,7 @@ public final class Code {
 	 * Keeps the given short unchanged as the value.
 	 */
 	public Code(short value) {
-		super();
-		
 		this.value = value;
-		
-		return;
 	}
 
 	public static void cinitclone() {

@@ -27,8 +27,6 @@ public final class Config {
 	}
 
 	public Config() {
-		super();
-		
 		// Limit starts equal to offset, since both take the first constant.
 		this.limit = constants[0];
 		// Each flag is true only when its constant is nonzero.
@@ -47,8 +45,6 @@ public final class Config {
 		constants[0] = -(~0x6408 & 0x67ef);
 		constants[1] = " ".length();
 		constants[2] = (0xf6 ^ 0xa4 ^ (0xee ^ 0xb4)) & (0xdf ^ 0x89 ^ (0xc0 ^ 0x9e) ^ -" ".length());
-		
-		return;
 	}
 
 	public static void clears() {

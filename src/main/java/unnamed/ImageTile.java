@@ -15,9 +15,8 @@ public final class ImageTile {
   public long offset;
 
   public ImageTile(Image image, byte mode) {
-    super();
     this.index = ImageTile.constants[0];
-    this.mode = ((byte) ImageTile.constants[1]);
+    this.mode = (byte) ImageTile.constants[1];
     this.offset = -1;
     Lifecycle.onConstruct();
     this.image = image;
@@ -35,9 +34,8 @@ public final class ImageTile {
   }
 
   public ImageTile() {
-    super();
     this.index = ImageTile.constants[0];
-    this.mode = ((byte) ImageTile.constants[1]);
+    this.mode = (byte) ImageTile.constants[1];
     this.offset = -1;
     Lifecycle.onConstruct();
   }

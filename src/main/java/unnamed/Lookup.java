@@ -33,11 +33,9 @@ public final class Lookup {
     }
 
     private static void initIndices() {
-        int[] __indices = new int[1];
-        __indices[0] = -1;
-        // Assigning the finished array in one step means indices is set only once slot 0 holds -1,
-        // the value every new Lookup copies into start.
-        indices = __indices;
+        indices = new int[1];
+        // Every new Lookup copies this -1 into start.
+        indices[0] = -1;
     }
 
     public static void clears() {

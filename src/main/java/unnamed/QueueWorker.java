@@ -40,7 +40,7 @@ public final class QueueWorker implements Runnable {
 		initSlot();
 	}
 	static Vector queueOf(QueueWorker worker) {
-		return (worker.queue);
+		return worker.queue;
 	}
 	public QueueWorker(Gate gate) {
 		this.gate = gate;

@@ -21,14 +21,10 @@ public final class Registry {
 	{
 		// Entries are keyed by the item's short name.
 		Registry.entries.put(item.name, item);
-		
-		return;
 	}
 
 	public static void cinitclone() {
 		Registry.entries = new ItemMap();
-		
-		return;
 	}
 
 	public static void clears() {

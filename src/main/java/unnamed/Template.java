@@ -14,10 +14,10 @@ package unnamed;
    static  { Static.regClass(0x2e); cinitclone();  }
 
    /**
-    * Title and name are stored only after passing through TextUtil.clean, which overwrites the raw
-    * arguments. The score argument is stored in count.
+    * Title and name are stored only after passing through TextUtil.clean. The score argument is
+    * stored in count.
     */
-   public  Template(short entryID, byte entryKind, byte entryLevel, String entryTitle, String entryName, int score, short entryWidth, short entryHeight, boolean isEnabled) { id = entryID; kind = entryKind; level = entryLevel;  title = entryTitle; title = TextUtil.clean(title); name = entryName; name = TextUtil.clean(name); count = score; width = entryWidth; height = entryHeight; enabled = isEnabled; }
+   public  Template(short entryID, byte entryKind, byte entryLevel, String entryTitle, String entryName, int score, short entryWidth, short entryHeight, boolean isEnabled) { id = entryID; kind = entryKind; level = entryLevel;  title = TextUtil.clean(entryTitle); name = TextUtil.clean(entryName); count = score; width = entryWidth; height = entryHeight; enabled = isEnabled; }
 
    public static  void cinitclone() {  }
 

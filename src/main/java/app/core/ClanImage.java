@@ -37,13 +37,12 @@ public final class ClanImage {
         // The cast keeps only the low 8 bits of the index for the request, so 300 is sent as 44,
         // while the full index is kept in the lookup list.
         byte index = (byte) image.index;
-        Service target = service;
         Message message = null;
         try {
             (message = new Message((byte) constants[0]))
                     .writer()
                     .writeByte(index);
-            target.session.sendMessage(message);
+            service.session.sendMessage(message);
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {

@@ -23,12 +23,9 @@ public final class Template {
         this.code = code;
         this.mode = mode;
         this.kind = kind;
-        this.label = label;
-        // The raw argument is stored first and then replaced by its filtered form, so callers
-        // never see the unfiltered label; title follows the same rule.
-        this.label = TextFilter.filter(this.label);
-        this.title = title;
-        this.title = TextFilter.filter(this.title);
+        // Only the filtered label and title are stored.
+        this.label = TextFilter.filter(label);
+        this.title = TextFilter.filter(title);
         this.count = count;
         this.flags = flags;
         this.level = level;

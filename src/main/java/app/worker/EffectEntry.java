@@ -7,7 +7,6 @@ public final class EffectEntry {
 	public EffectEntry(final byte id, final short width,
 			final short height, final String label, final String icon,
 			final byte unused) {
-		super();
 		// The byte sign-extends, so ids range from -128 to 127; the other arguments are not
 		// stored.
 		this.id = id;

@@ -38,7 +38,6 @@ public final class EffectInfo {
 	}
 
 	public EffectInfo() {
-		super();
 		name = "";
 		// baseValue and rate share defaults[0] and cost takes defaults[1]; this relies on the
 		// static block having filled the array first.

@@ -25,10 +25,8 @@ public final class EffectTemplate
     this.layer = layer;
     this.priority = priority;
     // both texts are passed through MessageProvider before being stored
-    name = MessageProvider.GetMessage(name);
-    this.name = name;
-    description = MessageProvider.GetMessage(description);
-    this.description = description;
+    this.name = MessageProvider.GetMessage(name);
+    this.description = MessageProvider.GetMessage(description);
     this.cost = cost;
     this.width = width;
     this.height = height;
